@@ -196,7 +196,7 @@ public class DisplayActivity extends Activity {
         setContentView(R.layout.activity_display);
         TextView tv = (TextView) findViewById(R.id.hintTxt);
         // An index outside 0 to 124 throws ArrayIndexOutOfBoundsException; for example place 1,
-        // level 3 gives index 28, NEWYORKFRIES.
+        // level 3 gives index 28, PANDAEXPRESS.
         tv.setText("" + names[place * 25 + level]);
 
         TextView im = (TextView) findViewById(R.id.correct);

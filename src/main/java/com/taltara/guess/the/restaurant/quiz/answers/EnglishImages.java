@@ -1,9 +1,21 @@
 package com.taltara.guess.the.restaurant.quiz.answers;
 
 /**
- * Holds image resource ids for the English set; the array is empty, so any index into it throws.
+ * Holds image resource ids for the English set, one per grid cell (55 cells of three questions).
  */
 public class EnglishImages
 {
-    public int[] images = {};
+    public int[] images = {
+            R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green,
+            R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red,
+            R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue,
+            R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green,
+            R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red,
+            R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue,
+            R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green,
+            R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red,
+            R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue,
+            R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green,
+            R.drawable.cell_blue, R.drawable.cell_red, R.drawable.cell_green, R.drawable.cell_blue, R.drawable.cell_red
+    };
 }

@@ -71,7 +71,7 @@ public class GridViewAdapter extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             // Inflated with a null parent, so root layout params from the XML are not applied.
-            gridView = inflater.inflate(R.layout.lang_grid, null);
+            gridView = inflater.inflate(R.layout.level_grid, null);
 
 
 

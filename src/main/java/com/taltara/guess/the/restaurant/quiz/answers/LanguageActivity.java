@@ -35,6 +35,9 @@ public class LanguageActivity extends Activity {
         super.onCreate(savedInstanceState);
          langPrefs= getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.lang", 0); // 0 - for private mode
 
+        // A language handed in by the start screen replaces the saved one.
+        if(getIntent().getStringExtra("level")!=null)
+            langPrefs.edit().putString("pepper",getIntent().getStringExtra("level")).commit();
         Log.d("maxm",langPrefs.getString("pepper","@"));
         // "@" marks an absent key: the first run stores English as the default language.
         if(langPrefs.getString("pepper","@").equals("@"))

@@ -30,8 +30,8 @@ public class LanguageMain extends Activity {
             @Override
             public void onClick(View v) {
                 Intent gameIntent = new Intent(LanguageMain.this, LanguageActivity.class);
-                // The language is passed under the extra key "level"; LanguageActivity ignores it
-                // and reads the language saved in preferences.
+                // The language is passed under the extra key "level"; LanguageActivity saves it
+                // under "pepper" as the language to show.
                 gameIntent.putExtra("level", "english");
                 startActivity(gameIntent);
             }

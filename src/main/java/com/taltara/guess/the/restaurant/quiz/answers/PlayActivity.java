@@ -197,8 +197,8 @@ public class PlayActivity extends Activity
 		levelsDone= pref.getString("levelDone", "k");
 		i=gotPosition*3;
 		int dum=0;
-		// Finds the first unsolved level in the module. dum counts characters looked at, so 4
-		// means three solved levels plus one more read without a '0'.
+		// Finds the first unsolved level in the module. dum counts characters looked at, so 4 or
+		// more means all three levels of the module are solved.
 		for(int count=i;count<levelsDone.length();count++)
 		{
 			dum++;
@@ -206,9 +206,8 @@ public class PlayActivity extends Activity
 				break;
 			i++;
 		}
-		// Only reached when the string extends past the module's third level; every level solved
-		// restarts at the module's first puzzle.
-		if(dum==4)
+		// Every level solved restarts at the module's first puzzle.
+		if(dum>=4)
 		{
 			i=gotPosition*3;
 			Toast.makeText(this,"All levels done in module!", Toast.LENGTH_SHORT).show();
