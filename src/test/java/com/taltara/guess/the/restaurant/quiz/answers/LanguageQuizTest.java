@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageQuizTest {
     private static final String LANG = "com.namogames.drj.ninetyfouranswers.lang";
-    private static final String LEVELS = "com.namogames.drj.ninetyfouranswers.levels";
+    static final String LEVELS = "com.namogames.drj.ninetyfouranswers.levels";
 
     static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);

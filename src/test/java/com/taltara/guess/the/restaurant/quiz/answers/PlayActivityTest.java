@@ -1,5 +1,6 @@
 package com.taltara.guess.the.restaurant.quiz.answers;
 
+import static com.taltara.guess.the.restaurant.quiz.answers.LanguageQuizTest.LEVELS;
 import static com.taltara.guess.the.restaurant.quiz.answers.LanguageQuizTest.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The module screen: its puzzles, browsing, solving and the stores it reads. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayActivityTest {
-    private static final String LEVELS = "com.namogames.drj.ninetyfouranswers.levels";
     private static final String NONE_SOLVED = "0".repeat(600);
 
     /** Opens a module as the language grid does: level is the module, lang the language. */

@@ -1,5 +1,6 @@
 package com.taltara.guess.the.restaurant.quiz.answers;
 
+import static com.taltara.guess.the.restaurant.quiz.answers.LanguageQuizTest.LEVELS;
 import static com.taltara.guess.the.restaurant.quiz.answers.LanguageQuizTest.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,7 @@ public class RestaurantTest {
         assertEquals(25, grid.getAdapter().getCount());
         assertEquals("Level\n1", cell(grid, 0));
         assertEquals("Level\n25", cell(grid, 24));
-        assertEquals("0".repeat(300), prefs("com.namogames.drj.ninetyfouranswers.levels").getString("levelDone", null));
+        assertEquals("0".repeat(300), prefs(LEVELS).getString("levelDone", null));
 
         grid.performItemClick(null, 4, 0);
         Intent started = shadowOf(main).getNextStartedActivity();
