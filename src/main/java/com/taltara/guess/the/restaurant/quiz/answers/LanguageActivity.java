@@ -111,9 +111,10 @@ public class LanguageActivity extends Activity {
 
             }
             SharedPreferences.Editor editor = levelPrefs.edit();
-            // clear() drops every other key in the levels file, keeping only levelDone.
+            // clear() drops every key in the levels file, so levelDone and the coins are written back.
             editor.clear();
             editor.putString("levelDone",levelsDone);
+            editor.putInt("money",levelPrefs.getInt("money",0));
             editor.commit();
 
 

@@ -78,11 +78,12 @@ public int place;
 					levelsDone+="0";
 				}
 			}
-			// Writing back with clear() also wipes any other key in this file, including "money",
-			// before it is read on the next line.
+			// clear() wipes every key in this file, so the coin total is written back with the
+			// progress before it is read on the next line.
 			SharedPreferences.Editor editor = pref.edit();
 			editor.clear();
 			   editor.putString("levelDone", levelsDone);
+			editor.putInt("money", pref.getInt("money", 0));
 			editor.commit();
 		}
 		int money=pref.getInt("money", 0);

@@ -357,7 +357,7 @@ public class PlayActivity extends Activity
 						{  
 							public void onCompletion(MediaPlayer mp) 
 							{  
-								player.release();  
+								mp.release();  
 
 							}  
 						});  
@@ -366,9 +366,8 @@ public class PlayActivity extends Activity
 						answer[ansPosition]=clicked;
 						ansButtons[ansPosition].setText(clicked);
 						ansButtons[ansPosition].setTypeface(null, Typeface.BOLD);
-						// Hides using the shared field counter, which is 10 once init has run, not
-						// the tapped button's index.
-						ansButtons[counter].setVisibility(Button.GONE);
+						// Hides the slot just filled, like every other answer slot.
+						ansButtons[ansPosition].setVisibility(Button.GONE);
 					}
 					if(isAnswerFull())
 					{
@@ -380,7 +379,7 @@ public class PlayActivity extends Activity
 							{  
 								public void onCompletion(MediaPlayer mp) 
 								{  
-									player.release();  
+									mp.release();  
 
 								}  
 							});  
@@ -442,7 +441,7 @@ public class PlayActivity extends Activity
 					{  
 						public void onCompletion(MediaPlayer mp) 
 						{  
-							player.release();  
+							mp.release();  
 
 						}  
 					});  

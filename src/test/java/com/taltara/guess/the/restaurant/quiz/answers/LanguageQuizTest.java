@@ -65,10 +65,11 @@ public class LanguageQuizTest {
     }
 
     @Test
-    public void shorterStoredProgressIsPaddedTo600() {
-        prefs(LEVELS).edit().putString("levelDone", "101").commit();
+    public void shorterStoredProgressIsPaddedTo600AndTheCoinsKept() {
+        prefs(LEVELS).edit().putString("levelDone", "101").putInt("money", 75).commit();
         Robolectric.buildActivity(LanguageActivity.class).setup();
         assertEquals("101" + "0".repeat(597), prefs(LEVELS).getString("levelDone", null));
+        assertEquals(75, prefs(LEVELS).getInt("money", 0));
     }
 
     @Test

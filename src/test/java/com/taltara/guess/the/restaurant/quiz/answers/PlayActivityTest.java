@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The module screen: its puzzles, browsing, solving and the stores it reads. */
@@ -102,6 +104,19 @@ public class PlayActivityTest {
     }
 
     @Test
+    public void letterTileFillsTheFirstEmptySlotAndTappingTheSlotFreesIt() {
+        // Each sound plays as a 100 ms clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        PlayActivity play = open("1", "english", NONE_SOLVED);
+        play.findViewById(R.id.btn0).performClick();
+        assertEquals("A", play.answer[0]);
+        assertEquals("A", ((Button) play.findViewById(R.id.ans0)).getText().toString());
+
+        play.findViewById(R.id.ans0).performClick();
+        assertEquals("@", play.answer[0]);
+    }
+
+    @Test
     public void checkAnsRewardsOnlyTheFirstCorrectSolve() {
         PlayActivity play = open("1", "english", NONE_SOLVED);
         for (int k = 0; k < play.answer.length; k++) play.answer[k] = "X";
@@ -143,5 +158,14 @@ public class PlayActivityTest {
             LanguageLevelStore store = new LanguageLevelStore(lang);
             assertEquals(lang, store.questions.length, store.hints.length);
         }
+    }
+
+    @Test
+    public void spanishAnswersHaveNoStraySpacesOrLetters() {
+        LanguageLevelStore spanish = new LanguageLevelStore("spanish");
+        for (String question : spanish.questions) {
+            for (String answer : question.split(",")) assertEquals(answer.trim(), answer);
+        }
+        assertTrue(spanish.getLevel(54)[0].startsWith("Escondite,\n"));
     }
 }

@@ -41,6 +41,15 @@ public class RestaurantTest {
     }
 
     @Test
+    public void reopeningTheGridPadsTheProgressAndKeepsTheCoins() {
+        prefs(LEVELS).edit().putString("levelDone", "1").putInt("money", 75).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("1" + "0".repeat(299), prefs(LEVELS).getString("levelDone", null));
+        assertEquals(75, prefs(LEVELS).getInt("money", 0));
+        assertEquals("75", ((TextView) main.findViewById(R.id.coins_text)).getText().toString());
+    }
+
+    @Test
     public void gridOfALaterPlaceIsOffsetBy25EachAndPassesThePlaceOn() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("place", "2");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
