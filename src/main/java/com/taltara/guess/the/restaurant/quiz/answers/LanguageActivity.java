@@ -33,7 +33,7 @@ public class LanguageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-         langPrefs= getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.lang", 0); // 0 - for private mode
+         langPrefs= getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.lang", MODE_PRIVATE);
 
         // A language handed in by the start screen replaces the saved one.
         if(getIntent().getStringExtra("level")!=null)
@@ -82,7 +82,7 @@ public class LanguageActivity extends Activity {
         }
 
 
-         SharedPreferences levelPrefs= getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.levels", 0); // 0 - for private mode
+         SharedPreferences levelPrefs= getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.levels", MODE_PRIVATE);
 
 
         // On first run the zero string is saved, but levelsDone stays null until onResume reads it
@@ -228,7 +228,7 @@ public class LanguageActivity extends Activity {
     protected void onResume() {
         super.onResume();
 
-        SharedPreferences levelPrefs= getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.levels", 0); // 0 - for private mode
+        SharedPreferences levelPrefs= getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.levels", MODE_PRIVATE);
         Log.d("hehe",lang);
 
         // Repeats the first-run check because onResume also runs after returning from a level,
@@ -276,7 +276,7 @@ public class LanguageActivity extends Activity {
     {
         lang=language; Log.d("setd",language);
 
-        SharedPreferences langPrefs =getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.lang", 0); // 0 - for private mode
+        SharedPreferences langPrefs =getApplicationContext().getSharedPreferences("com.namogames.drj.ninetyfouranswers.lang", MODE_PRIVATE);
         SharedPreferences.Editor editor = langPrefs.edit();
         // Clears the whole language preferences file before writing the new choice.
         editor.clear();

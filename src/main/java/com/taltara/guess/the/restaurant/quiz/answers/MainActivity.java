@@ -55,7 +55,7 @@ public int place;
 		}
 
 		pref = getApplicationContext().getSharedPreferences(
-				"com.namogames.drj.ninetyfouranswers.levels", 0);
+				"com.namogames.drj.ninetyfouranswers.levels", MODE_PRIVATE);
 		// "@" is the sentinel for "no progress stored yet". Any stored string, even an empty one,
 		// takes the else branch.
 		if (pref.getString("levelDone", "@").equals("@")) {
@@ -133,7 +133,7 @@ private TextView coins;
 		 super.onResume();
 
 		pref = getApplicationContext().getSharedPreferences(
-				"com.namogames.drj.ninetyfouranswers.levels", 0);
+				"com.namogames.drj.ninetyfouranswers.levels", MODE_PRIVATE);
 		// Same first-run handling as onCreate. Here, though, levelsDone is assigned only in the
 		// else branch.
 		if (pref.getString("levelDone", "@").equals("@")) {

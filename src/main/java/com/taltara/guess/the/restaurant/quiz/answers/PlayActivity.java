@@ -188,7 +188,7 @@ public class PlayActivity extends Activity
 		ImageView correct=(ImageView) findViewById(R.id.correct);
 		correct.setVisibility(ImageView.INVISIBLE);
 		pref=getApplicationContext().getSharedPreferences
-				("com.namogames.drj.ninetyfouranswers.levels",0);
+				("com.namogames.drj.ninetyfouranswers.levels",MODE_PRIVATE);
 		// This stored value is overwritten below, so it only reaches the log.
 		i=Integer.parseInt(pref.getString("level", "0"));
 
@@ -515,7 +515,7 @@ public class PlayActivity extends Activity
 			Button moneyButton=(Button)findViewById(R.id.money);
 			moneyButton.setText(String.valueOf(money));
 			pref=getApplicationContext().getSharedPreferences
-					("com.namogames.drj.ninetyfouranswers.levels",0);
+					("com.namogames.drj.ninetyfouranswers.levels",MODE_PRIVATE);
 			SharedPreferences.Editor editor= pref.edit();
 			// clear() wipes all keys in this preference file, so every value kept must be written
 			// again below.
