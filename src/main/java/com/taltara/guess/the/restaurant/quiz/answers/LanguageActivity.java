@@ -159,8 +159,8 @@ public class LanguageActivity extends Activity {
 
                 // Each button in the popup sets the language it names and closes the dialog; the
                 // back button only closes it.
-                Button buy=(Button)helpDialog.findViewById(R.id.buy);
-                buy.setOnClickListener(new View.OnClickListener() {
+                Button french=(Button)helpDialog.findViewById(R.id.buy);
+                french.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -174,8 +174,8 @@ public class LanguageActivity extends Activity {
                 });
 
 
-                Button dut=(Button)helpDialog.findViewById(R.id.dutchl);
-                dut.setOnClickListener(new View.OnClickListener() {
+                Button dutch=(Button)helpDialog.findViewById(R.id.dutchl);
+                dutch.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -187,8 +187,8 @@ public class LanguageActivity extends Activity {
                 });
 
 
-                Button spain=(Button)helpDialog.findViewById(R.id.spanish);
-                spain.setOnClickListener(new View.OnClickListener() {
+                Button spanish=(Button)helpDialog.findViewById(R.id.spanish);
+                spanish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         setLang("spanish");
@@ -206,8 +206,8 @@ public class LanguageActivity extends Activity {
                     }
                 });
 
-                Button solveButton=(Button)helpDialog.findViewById(R.id.solve);
-                solveButton.setOnClickListener(new View.OnClickListener() {
+                Button english=(Button)helpDialog.findViewById(R.id.solve);
+                english.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         setLang("english");

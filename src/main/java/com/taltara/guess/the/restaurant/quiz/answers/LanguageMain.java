@@ -24,7 +24,7 @@ public class LanguageMain extends Activity {
         Button english=(Button)findViewById(R.id.english);
         Button french=(Button)findViewById(R.id.french);
         Button dutch=(Button)findViewById(R.id.dutch);
-        Button spain=(Button)findViewById(R.id.spanish);
+        Button spanish=(Button)findViewById(R.id.spanish);
 
         english.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class LanguageMain extends Activity {
             }
         });
 
-        spain.setOnClickListener(new View.OnClickListener() {
+        spanish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent gameIntent = new Intent(LanguageMain.this, LanguageActivity.class);
