@@ -17,15 +17,15 @@ public class GridViewAdapter extends BaseAdapter {
     public String levelsDone;
     public int place;
 
-    public GridViewAdapter(Context context,String[] number,String levelsDon,int pl) {
+    public GridViewAdapter(Context context,String[] levelNumbers,String levelsDone,int place) {
 
         // Get a Context and array of strings
 
         this.context = context;
 
-        this.levelNumbers = number;
-        this.levelsDone=levelsDon;
-        this.place=pl;
+        this.levelNumbers = levelNumbers;
+        this.levelsDone=levelsDone;
+        this.place=place;
 
     }
 
@@ -78,7 +78,7 @@ public class GridViewAdapter extends BaseAdapter {
 
         } else {
 
-            gridView = (View) convertView;
+            gridView = convertView;
 
 
         }
