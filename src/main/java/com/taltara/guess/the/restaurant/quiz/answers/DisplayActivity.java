@@ -197,7 +197,7 @@ public class DisplayActivity extends Activity {
         TextView tv = (TextView) findViewById(R.id.hintTxt);
         // An index outside 0 to 124 throws ArrayIndexOutOfBoundsException; for example place 1,
         // level 3 gives index 28, PANDAEXPRESS.
-        tv.setText("" + names[place * 25 + level]);
+        tv.setText(names[place * 25 + level]);
 
         TextView im = (TextView) findViewById(R.id.correct);
         // Shows the one-based level number; place 1, level 3 displays Level 29.

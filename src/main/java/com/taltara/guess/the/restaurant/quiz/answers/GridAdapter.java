@@ -29,17 +29,13 @@ public class GridAdapter extends BaseAdapter {
         // Language matching is case-sensitive and exact. Any other value, including "french" or a
         // typo, falls through to FrenchImages. A null language throws here.
         if (language.equals("english")) {
-            EnglishImages ei = new EnglishImages();
-            images = ei.images;
+            images = new EnglishImages().images;
         } else if (language.equals("dutch")) {
-            DutchImages di = new DutchImages();
-            images = di.images;
+            images = new DutchImages().images;
         } else if (language.equals("spanish")) {
-            SpanishImages si = new SpanishImages();
-            images = si.images;
+            images = new SpanishImages().images;
         } else {
-            FrenchImages fi = new FrenchImages();
-            images = fi.images;
+            images = new FrenchImages().images;
         }
         Log.d("lang", language);
     }

@@ -56,9 +56,7 @@ public class LanguageLevelStore {
     {
         String[] levelData= new String[3];
 
-        String temp=questions[level].replaceAll(",",",\n");
-
-        levelData[0]=temp;
+        levelData[0]=questions[level].replaceAll(",",",\n");
         levelData[1]= "dummy :p";
         levelData[2]= "Puzzle: " + hints[level];
         return levelData;

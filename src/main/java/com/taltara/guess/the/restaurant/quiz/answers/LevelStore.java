@@ -365,8 +365,7 @@ public class LevelStore {
 		// every comma simply gains a newline after it. For example, "Pan,Oven" becomes
 		// "Pan,\nOven". Spaces after commas in the source text are kept, so those lines start with
 		// a space.
-		String temp=questions[i].replaceAll(",", ",\n");
-		data[0]=temp;
+		data[0]=questions[i].replaceAll(",", ",\n");
 		data[1]="dummy :p";
 		// Slot 2 is the hint; slot 0 is the formatted answer list. Anything reading this array
 		// depends on that slot order.
