@@ -196,18 +196,18 @@ public class PlayActivity extends Activity
 
 		levelsDone= pref.getString("levelDone", "k");
 		i=gotPosition*3;
-		int dum=0;
-		// Finds the first unsolved level in the module. dum counts characters looked at, so 4 or
+		int checked=0;
+		// Finds the first unsolved level in the module. checked counts characters looked at, so 4 or
 		// more means all three levels of the module are solved.
 		for(int count=i;count<levelsDone.length();count++)
 		{
-			dum++;
+			checked++;
 			if(levelsDone.charAt(count)=='0')
 				break;
 			i++;
 		}
 		// Every level solved restarts at the module's first puzzle.
-		if(dum>=4)
+		if(checked>=4)
 		{
 			i=gotPosition*3;
 			Toast.makeText(this,"All levels done in module!", Toast.LENGTH_SHORT).show();
@@ -284,15 +284,15 @@ public class PlayActivity extends Activity
 				for(counter=0;counter<answer.length;counter++)  
 				{  
 					String text = "ans"+counter;   
-					Button dummy= (Button)findViewById(getResources().getIdentifier(text, "id",getPackageName()));
+					Button slot= (Button)findViewById(getResources().getIdentifier(text, "id",getPackageName()));
 					if(ans.length()<=counter)
 					{
-						dummy.setVisibility(Button.GONE);
+						slot.setVisibility(Button.GONE);
 					}
 					else
 					{
-						dummy.setVisibility(Button.GONE);
-						dummy.setText("");
+						slot.setVisibility(Button.GONE);
+						slot.setText("");
 					}
 				}  
 				// Resets the typed answer to the revealed letters, which stay "@" unless something
@@ -421,8 +421,8 @@ public class PlayActivity extends Activity
 				continue;
 			}
 			String text = "ans"+counter; 
-			Button dummy= (Button)findViewById(getResources().getIdentifier(text, "id",getPackageName()));
-			dummy.setVisibility(Button.GONE);
+			Button slot= (Button)findViewById(getResources().getIdentifier(text, "id",getPackageName()));
+			slot.setVisibility(Button.GONE);
 			counter++;
 		}  
 		for(counter=0;counter<answer.length;counter++)  
@@ -476,19 +476,19 @@ public class PlayActivity extends Activity
 	}
 	public boolean isAnswerFull()
 	{
-		boolean k=true;
+		boolean full=true;
 		int j=0;
 		while(j<ans.length())
 		{
 
 			if(answer[j]=="@")
 			{
-				k=false;
+				full=false;
 				break;
 			}
 			j++;
 		}
-		return k;
+		return full;
 	}
 	public boolean checkAns()
 	{
@@ -521,14 +521,14 @@ public class PlayActivity extends Activity
 			// again below.
 			editor.clear();
 			editor.putString("level",String.valueOf(i+1));
-			String dummylevels="";
+			String newLevelsDone="";
 			// Rebuilds the progress string with position i set to '1'; a string shorter than i+1
 			// throws here.
-			dummylevels=levelsDone.substring(0, i);
-			dummylevels+="1";
+			newLevelsDone=levelsDone.substring(0, i);
+			newLevelsDone+="1";
 			if(i!=levelsDone.length())
-				dummylevels+=levelsDone.substring(i+1);
-			levelsDone=dummylevels;
+				newLevelsDone+=levelsDone.substring(i+1);
+			levelsDone=newLevelsDone;
 			editor.putString("levelDone", levelsDone);
 			editor.putInt("money", money);
 			editor.commit();
@@ -571,11 +571,11 @@ public class PlayActivity extends Activity
 	}
 	public void genOptions(String randAns)
 	{   
-		String test="ABCDEFGHIJKLMNOPQRSTUVWXYZ";
-		test=shuffle(test);
+		String alphabet="ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+		alphabet=shuffle(alphabet);
 		// Pads the answer to 10 tiles with random letters; an answer longer than 10 characters
 		// makes substring throw.
-		String getopt=randAns.toUpperCase()+test.substring(0, 10-randAns.length());
+		String getopt=randAns.toUpperCase()+alphabet.substring(0, 10-randAns.length());
 		options=shuffle(getopt);
 	}
 	public void expose()
